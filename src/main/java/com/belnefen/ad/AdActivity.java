@@ -1,0 +1,22 @@
+package com.belnefen.ad;
+
+import android.view.ViewGroup;
+
+import com.belnefen.base.BaseActivity;
+
+/**
+ * A screen that shows banner ads in the containers it hands over, unless ads are disabled.
+ */
+public abstract class AdActivity extends BaseActivity {
+
+    protected void showSecondPageAd_TwoBanner(ViewGroup bannerView, ViewGroup bannerView2) {
+        if (AdConfig.adDisable) return;
+        AdManager.getInstance().setActivity(this).showBanner(bannerView);
+        AdManager.getInstance().setActivity(this).showBanner(bannerView2);
+    }
+
+    protected void showSecondPage_SmallBanner(ViewGroup bannerView) {
+        if (AdConfig.adDisable) return;
+        AdManager.getInstance().setActivity(this).showBanner(bannerView);
+    }
+}
