@@ -28,14 +28,15 @@ public class AppTest {
 
     @Test
     public void folderHelpersNameAndCreateTheirFolders() {
-        assertTrue(App.getAlbumDir().endsWith("/album/"));
-        assertTrue(new File(App.getAlbumDir()).isDirectory());
-        assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) + "/Screenshots",
-                app.getSystemScreenshotPath(1));
-        assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/Screenshots",
-                app.getSystemScreenshotPath(2));
-        assertTrue(new File(app.getSystemScreenshotPath(1)).isDirectory());
-        assertTrue(new File(app.getSystemScreenshotPath(2)).isDirectory());
+        String album = App.getAlbumDir();
+        String dcim = app.getSystemScreenshotPath(1);
+        String pictures = app.getSystemScreenshotPath(2);
+        assertTrue(album.endsWith("/album/"));
+        assertTrue(new File(album).isDirectory());
+        assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) + "/Screenshots", dcim);
+        assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/Screenshots", pictures);
+        assertTrue(new File(dcim).isDirectory());
+        assertTrue(new File(pictures).isDirectory());
         assertTrue(app.getImgPath().endsWith("/" + app.getString(R.string.app_name)));
         assertTrue(new File(app.getDownloadPath()).isDirectory());
         assertTrue(app.getAudioPath().endsWith("/ringtones/"));

@@ -11,8 +11,9 @@ public abstract class AdActivity extends BaseActivity {
 
     protected void showSecondPageAd_TwoBanner(ViewGroup bannerView, ViewGroup bannerView2) {
         if (AdConfig.adDisable) return;
-        AdManager.getInstance().setActivity(this).showBanner(bannerView);
-        AdManager.getInstance().setActivity(this).showBanner(bannerView2);
+        AdManager adManager = AdManager.getInstance().setActivity(this);
+        adManager.showBanner(bannerView);
+        adManager.showBanner(bannerView2);
     }
 
     protected void showSecondPage_SmallBanner(ViewGroup bannerView) {
