@@ -31,9 +31,9 @@ public class ArticleDetailActivity extends AdActivity {
     /**
      * The extra keys "contnet" and "title" must match the keys read in init.
      */
-    public static void showDetail(Context context, String url, String title) {
+    public static void showDetail(Context context, String content, String title) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
-        intent.putExtra("contnet", url);
+        intent.putExtra("contnet", content);
         intent.putExtra("title", title);
         context.startActivity(intent);
     }
@@ -58,14 +58,14 @@ public class ArticleDetailActivity extends AdActivity {
         showSecondPageAd_TwoBanner(bannerView, findViewById(R.id.fl_container2));
     }
 
-    private void getArticle(String url) {
+    private void getArticle(String content) {
         showLoading("加载中...");
         // Parsing runs off the main thread. Results go back to the UI only through topBar.post.
         new Thread(){
             @Override
             public void run() {
                 super.run();
-                Document d = Jsoup.parse(url);
+                Document d = Jsoup.parse(content);
                 d.getElementsByClass("single-content");
                 Elements elements_img = d.getElementsByTag("img");
 
